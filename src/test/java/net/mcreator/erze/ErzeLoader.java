@@ -47,15 +47,19 @@ public class ErzeLoader {
 		return List.copyOf(REGISTRIES.get(4).entries.values());
 	}
 
+	static Map<Object, List<Item>> tabs() throws Exception {
+		Map<Object, List<Item>> tabs = new LinkedHashMap<>(Map.of("erze", ErzeModTabs.ERZE.get().buildContents()));
+		for (var field : CreativeModeTabs.class.getFields())
+			tabs.put(field.getName(), tab((ResourceKey<CreativeModeTab>) field.get(null)));
+		return tabs;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Map<Object, Object> ids = new HashMap<>();
 		for (RegisterEvent registry : REGISTRIES) {
 			System.out.println(registry.key.location() + ": " + registry.entries.keySet());
 			registry.entries.forEach((id, entry) -> ids.put(entry, id));
 		}
-		Map<Object, List<Item>> tabs = new LinkedHashMap<>(Map.of("erze", ErzeModTabs.ERZE.get().buildContents()));
-		for (var field : CreativeModeTabs.class.getFields())
-			tabs.put(field.getName(), tab((ResourceKey<CreativeModeTab>) field.get(null)));
-		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ids::get).toList()));
+		tabs().forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ids::get).toList()));
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.wrapper.*;
 import net.neoforged.neoforge.registries.*;
@@ -82,10 +81,10 @@ class ErzeModTest {
 
 	@Test
 	void theErzeTabListsEveryItemInOrderAndEachVanillaTabItsOwn() throws Exception {
-		assertEquals(items(), ErzeModTabs.ERZE.get().buildContents());
+		Map<Object, List<Item>> tabs = tabs();
+		assertEquals(items(), tabs.remove("erze"));
 		List<Item> vanilla = new ArrayList<>();
-		for (var field : CreativeModeTabs.class.getFields())
-			vanilla.addAll(tab((ResourceKey<CreativeModeTab>) field.get(null)));
+		tabs.values().forEach(vanilla::addAll);
 		assertEquals(Set.copyOf(items()), Set.copyOf(vanilla));
 		assertEquals(19, vanilla.size());
 		assertEquals(List.of(), tab(CreativeModeTabs.BUILDING_BLOCKS));
