@@ -34,7 +34,7 @@ public class ErzeModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Item handlers see the chest's inventory face by face, so the slots a hopper or pipe can
 		// reach depend on the block entity's sided slot rules.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<RubintruheBlockEntity>) RUBINTRUHE.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUBINTRUHE.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
