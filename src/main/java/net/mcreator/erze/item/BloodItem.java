@@ -5,13 +5,12 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 public class BloodItem extends BucketItem {
 
 	public BloodItem(Item.Properties properties) {
 		// Used as a crafting ingredient it leaves an empty bucket behind, and it never stacks
 		// above one.
-		super((Fluid) ErzeModFluids.BLOOD.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.RARE));
+		super(ErzeModFluids.BLOOD.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.RARE));
 	}
 }
